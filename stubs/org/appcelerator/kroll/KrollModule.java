@@ -1,0 +1,4 @@
+// Stand-in for Titanium's KrollModule.
+package org.appcelerator.kroll;
+
+public class KrollModule {}
