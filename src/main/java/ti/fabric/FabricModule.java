@@ -3,7 +3,6 @@ package ti.fabric;
 import com.crashlytics.android.Crashlytics;
 
 import io.fabric.sdk.android.Fabric;
-import io.fabric.sdk.android.Kit;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.common.Log;
@@ -27,7 +26,7 @@ public class FabricModule extends KrollModule {
 			// Crashlytics is the only kit registered, built on the application context, so
 			// initialization does not depend on an activity.
 			Fabric fabric = new Fabric.Builder(TiApplication.getInstance())
-		    	.kits(new Kit[]{new Crashlytics()})
+		    	.kits(new Crashlytics())
 		    	.debuggable(debuggable)
 		    	.build();
 

@@ -8,7 +8,7 @@ public class Fabric {
 		public Builder(Object context) {
 			if (context == null) throw new IllegalArgumentException("Context must not be null.");
 		}
-		public Builder kits(Kit[] kits) { return this; }
+		public Builder kits(Kit... kits) { return this; }
 		public Builder debuggable(boolean debuggable) { return this; }
 		public Fabric build() { return new Fabric(); }
 	}
